@@ -1,0 +1,5 @@
+package net.mcreator.plugin.init;
+
+public class MedievalVillageModLayerDefinitions {
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.plugin.procedures;
+
+import net.mcreator.plugin.network.MedievalVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CorediamanteBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if (true) {
+			{
+				boolean _setval = false;
+				// Entities without the player-variables capability are skipped; syncing follows
+				// the write so it sends false.
+				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.core_diamnte = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

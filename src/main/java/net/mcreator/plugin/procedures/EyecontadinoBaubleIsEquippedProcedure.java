@@ -1,0 +1,22 @@
+package net.mcreator.plugin.procedures;
+
+import net.mcreator.plugin.network.MedievalVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EyecontadinoBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				boolean _setval = (boolean) true;
+				// Sets only contadino to true. Entities lacking the player-variables capability
+				// are skipped without error.
+				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.contadino = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
