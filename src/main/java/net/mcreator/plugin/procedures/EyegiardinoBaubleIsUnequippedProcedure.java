@@ -1,0 +1,21 @@
+package net.mcreator.plugin.procedures;
+
+import net.mcreator.plugin.network.MedievalVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EyegiardinoBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				boolean _setval = (boolean) false;
+				// Clears giardiniere, the counterpart of the equipped procedure.
+				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.giardiniere = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

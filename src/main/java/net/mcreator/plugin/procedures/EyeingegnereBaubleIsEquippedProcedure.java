@@ -1,0 +1,21 @@
+package net.mcreator.plugin.procedures;
+
+import net.mcreator.plugin.network.MedievalVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EyeingegnereBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				boolean _setval = (boolean) true;
+				// Sets ingegnere to true. Entities without the capability are skipped.
+				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ingegnere = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

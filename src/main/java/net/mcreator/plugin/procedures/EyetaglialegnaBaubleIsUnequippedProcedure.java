@@ -1,0 +1,21 @@
+package net.mcreator.plugin.procedures;
+
+import net.mcreator.plugin.network.MedievalVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EyetaglialegnaBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (true) {
+			{
+				boolean _setval = (boolean) false;
+				// Clears taglialegna, the counterpart of the equipped procedure.
+				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.taglialegna = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's Capability: one per type name, registered once RegisterCapabilitiesEvent names its type.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	private boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	void register() {
+		registered = true;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}

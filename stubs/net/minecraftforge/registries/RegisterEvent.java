@@ -1,0 +1,34 @@
+// Stand-in for Forge's RegisterEvent: fired on the mod bus once per registry, taking the entries for it.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Map<ResourceLocation, Object> registry;
+
+	/** The loader hands in the registry that this event fills. */
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	/** Adds the value when this event is for that registry; a name already taken throws. */
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey != registryKey)
+			return;
+		if (registry.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
+		registry.put(name, valueSupplier.get());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Curios' SlotContext: the slot an accessory is worn in, and who wears it.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity) {
+}
