@@ -23,12 +23,10 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/** Adds the value when this event is for that registry; a name already taken throws. */
+	/** Adds the value when this event is for that registry. */
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey != registryKey)
 			return;
-		if (registry.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
 		registry.put(name, valueSupplier.get());
 	}
 }

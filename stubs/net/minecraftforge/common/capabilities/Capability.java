@@ -16,9 +16,4 @@ public final class Capability<T> {
 	public boolean isRegistered() {
 		return registered;
 	}
-
-	@Override
-	public String toString() {
-		return "Capability[" + name + "]";
-	}
 }

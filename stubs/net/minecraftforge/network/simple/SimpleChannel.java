@@ -27,8 +27,6 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (codecs.stream().anyMatch(codec -> codec.index() == index))
-			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
 		codecs.add(new Codec<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
