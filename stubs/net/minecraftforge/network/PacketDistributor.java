@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: only the target "one player's client".
+// Stand-in for Forge's PacketDistributor: only the target "one player's client"; the stand-in has one client, in this process.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object receiver) {
+	public record PacketTarget() {
 	}
 }
