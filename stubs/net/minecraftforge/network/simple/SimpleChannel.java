@@ -47,5 +47,8 @@ public class SimpleChannel {
 				.orElseThrow(() -> new IllegalStateException("Unknown message index " + index + " on " + name));
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.messageConsumer().accept(codec.decoder().apply(buffer), () -> context);
+		// A packet that no handler marks handled falls through to the client's own packets, which warn of it.
+		if (!context.getPacketHandled())
+			System.err.println("Unknown custom packet identifier: " + name);
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.plugin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
@@ -52,6 +54,18 @@ class MedievalVillageModVariablesTest {
 		assertTrue(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		ServerPlayer player = loader.join();
 		Entity client = Minecraft.m_91087_().f_91074_;
+		PrintStream err = System.err;
+		ByteArrayOutputStream warnings = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(warnings));
+		try {
+			equipAndUnequipEach(loader, player, client);
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", warnings.toString(), "every sync packet is handled");
+	}
+
+	private static void equipAndUnequipEach(ModLoader loader, ServerPlayer player, Entity client) throws IllegalAccessException {
 		for (Map.Entry<String, String> entry : FLAGS.entrySet()) {
 			ICurioItem item = accessory(loader, entry.getKey());
 			ItemStack stack = new ItemStack((Item) item);

@@ -149,9 +149,10 @@ public class MedievalVillageModVariables {
 		}
 
 		/**
-		 * Runs on the client: copies the values into the client's own player.
+		 * Runs on the client: copies the values into the client's own player, and marks the packet handled.
 		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().setPacketHandled(true);
 			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.armaiolo = message.data.armaiolo;
 				variables.astrologo = message.data.astrologo;
