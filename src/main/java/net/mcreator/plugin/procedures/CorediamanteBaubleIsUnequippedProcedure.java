@@ -8,11 +8,10 @@ public class CorediamanteBaubleIsUnequippedProcedure {
 		if (entity == null) return;
 		if (true) {
 			{
-				boolean _setval = false;
 				// Entities without the player-variables capability are skipped; syncing follows
 				// the write so it sends false.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.core_diamnte = _setval;
+					capability.core_diamnte = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -8,11 +8,10 @@ public class CoreferroBaubleIsEquippedProcedure {
 		if (entity == null) return;
 		if (true) {
 			{
-				boolean _setval = true;
 				// Entities without the player-variables capability are skipped; syncing follows
 				// the write so it sends true.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.core_ferro = _setval;
+					capability.core_ferro = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

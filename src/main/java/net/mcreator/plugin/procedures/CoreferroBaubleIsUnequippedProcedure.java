@@ -8,11 +8,10 @@ public class CoreferroBaubleIsUnequippedProcedure {
 		if (entity == null) return;
 		if (true) {
 			{
-				boolean _setval = false;
 				// Entities without the player-variables capability are skipped; syncing follows
 				// the write so it sends false.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.core_ferro = _setval;
+					capability.core_ferro = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

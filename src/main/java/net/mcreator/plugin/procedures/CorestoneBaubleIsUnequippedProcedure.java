@@ -8,11 +8,10 @@ public class CorestoneBaubleIsUnequippedProcedure {
 		if (entity == null) return;
 		if (true) {
 			{
-				boolean _setval = false;
 				// Entities without the player-variables capability are skipped; syncing follows
 				// the write so it sends false.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.core_stone = _setval;
+					capability.core_stone = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyearmaioloBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets only armaiolo to true. Entities lacking the player-variables capability are
 				// skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.armaiolo = _setval;
+					capability.armaiolo = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyearmaioloBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears armaiolo, the counterpart of the equipped procedure. Entities without the
 				// capability are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.armaiolo = _setval;
+					capability.armaiolo = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyeastrologoBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets only astrologo to true. Entities lacking the player-variables capability
 				// are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.astrologo = _setval;
+					capability.astrologo = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

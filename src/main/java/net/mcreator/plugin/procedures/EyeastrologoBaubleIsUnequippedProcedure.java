@@ -9,11 +9,10 @@ public class EyeastrologoBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears astrologo, the counterpart of the equipped procedure. Entities without
 				// the capability are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.astrologo = _setval;
+					capability.astrologo = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

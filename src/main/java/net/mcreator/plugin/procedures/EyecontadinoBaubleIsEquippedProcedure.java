@@ -9,11 +9,10 @@ public class EyecontadinoBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets only contadino to true. Entities lacking the player-variables capability
 				// are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.contadino = _setval;
+					capability.contadino = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyecontadinoBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears contadino, the counterpart of the equipped procedure. Entities without
 				// the capability are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.contadino = _setval;
+					capability.contadino = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyecostruttoreBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets the field spelled costrutore, unlike the class name, to true. Entities
 				// lacking the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.costrutore = _setval;
+					capability.costrutore = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyecostruttoreBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears costrutore, spelled unlike the class name, mirroring the equipped
 				// procedure. Entities without the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.costrutore = _setval;
+					capability.costrutore = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

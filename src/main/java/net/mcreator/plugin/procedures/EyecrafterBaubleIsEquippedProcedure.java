@@ -9,11 +9,10 @@ public class EyecrafterBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets only crafter to true. Entities lacking the player-variables capability are
 				// skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.crafter = _setval;
+					capability.crafter = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyecrafterBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears crafter, the counterpart of the equipped procedure. Entities without the
 				// capability are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.crafter = _setval;
+					capability.crafter = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

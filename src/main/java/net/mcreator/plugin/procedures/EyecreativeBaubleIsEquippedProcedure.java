@@ -9,11 +9,10 @@ public class EyecreativeBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets creative_eye to true, a field name unlike the class name. Entities without
 				// the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.creative_eye = _setval;
+					capability.creative_eye = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyecreativeBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears creative_eye, the counterpart of the equipped procedure. Entities without
 				// the capability are skipped without error.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.creative_eye = _setval;
+					capability.creative_eye = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,11 +9,10 @@ public class EyegiardinoBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets giardiniere to true, a field name unlike the class name. Entities without
 				// the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.giardiniere = _setval;
+					capability.giardiniere = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,10 +9,9 @@ public class EyegiardinoBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears giardiniere, the counterpart of the equipped procedure.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.giardiniere = _setval;
+					capability.giardiniere = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,10 +9,9 @@ public class EyeingegnereBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets ingegnere to true. Entities without the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ingegnere = _setval;
+					capability.ingegnere = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -9,10 +9,9 @@ public class EyeingegnereBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears ingegnere, the counterpart of the equipped procedure.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ingegnere = _setval;
+					capability.ingegnere = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

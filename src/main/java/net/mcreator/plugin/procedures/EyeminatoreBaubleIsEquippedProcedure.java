@@ -9,10 +9,9 @@ public class EyeminatoreBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets minatore to true. Entities without the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.minatore = _setval;
+					capability.minatore = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

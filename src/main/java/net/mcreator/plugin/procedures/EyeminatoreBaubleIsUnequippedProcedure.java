@@ -9,10 +9,9 @@ public class EyeminatoreBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears minatore, the counterpart of the equipped procedure.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.minatore = _setval;
+					capability.minatore = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

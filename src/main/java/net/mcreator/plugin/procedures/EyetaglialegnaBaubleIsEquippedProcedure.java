@@ -9,10 +9,9 @@ public class EyetaglialegnaBaubleIsEquippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) true;
 				// Sets taglialegna to true. Entities without the capability are skipped.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.taglialegna = _setval;
+					capability.taglialegna = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

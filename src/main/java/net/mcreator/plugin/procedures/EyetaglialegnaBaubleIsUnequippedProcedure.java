@@ -9,10 +9,9 @@ public class EyetaglialegnaBaubleIsUnequippedProcedure {
 			return;
 		if (true) {
 			{
-				boolean _setval = (boolean) false;
 				// Clears taglialegna, the counterpart of the equipped procedure.
 				entity.getCapability(MedievalVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.taglialegna = _setval;
+					capability.taglialegna = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
