@@ -17,8 +17,6 @@ public class EndportaleyeBlockAddedProcedure {
 		// rule matches.
 		double possizione_X = 0;
 		double possizione_Y = 0;
-		possizione_X = 0;
-		possizione_Y = 0;
 		// pick the offset that centres the portal between the neighbouring frame blocks
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50258_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == MedievalVillageModBlocks.ENDPORTAL.get())
