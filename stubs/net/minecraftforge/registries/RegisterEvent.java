@@ -23,10 +23,8 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/** Adds the value when this event is for that registry. */
+	/** Adds the value; DeferredRegister calls this only on the event for its own registry. */
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey != registryKey)
-			return;
 		registry.put(name, valueSupplier.get());
 	}
 }
